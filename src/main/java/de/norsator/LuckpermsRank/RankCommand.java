@@ -31,11 +31,11 @@ public class RankCommand implements CommandExecutor{
                     // permission still get the offline message.
                     if (player.hasPermission("luckpermsrank.cmd")) {
                         // Runs as the console, so the template runs with console rights. [PLAYER]
-                        // and [RANK] are filled with the arguments as typed.
+                        // is the target's name and [RANK] the rank as typed.
                         Bukkit.dispatchCommand(Bukkit.getConsoleSender(),
                                 main.GetPlugin().getConfig()
                                         .getString("Config.Command")
-                                        .replace("[PLAYER]", args[0])
+                                        .replace("[PLAYER]", target.getName())
                                         .replace("[RANK]", args[1])
                         );
                         // Replacing & with § turns colour codes from the config into Minecraft

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server, with a console.
+// Bukkit stand-in, with a console.
 package org.bukkit;
 
 import java.util.*;
@@ -8,10 +8,10 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
     public static final Map<String, Command> commands = new HashMap<>();
-    static final Map<String, Player> players = new HashMap<>();
+    static final Map<String, Player> players = new TreeMap<>();
     static final CommandSender console = m -> System.out.println("Console < " + m);
 
-    public static Player getPlayer(String name) { return players.get(name); }
+    public static Player getPlayer(String name) { return players.values().stream().filter(p -> p.name().startsWith(name)).findFirst().orElse(null); }
     public static CommandSender getConsoleSender() { return console; }
 
     public static void dispatchCommand(CommandSender sender, String line) {
@@ -21,7 +21,7 @@ public class Bukkit {
         else cmd.executor.onCommand(sender, cmd, args[0], Arrays.copyOfRange(args, 1, args.length));
     }
 
-    // Args: online players, as Name or Name:op. Input lines: <sender> <command> <args>
+    // Args: online players, Name or Name:op. Lines: <sender> <command> <args>
     public static void main(String[] args) throws Exception {
         ((JavaPlugin) Class.forName(JavaPlugin.yaml("plugin.yml").getString("main")).getConstructor().newInstance()).onEnable();
         for (String arg : args) players.put(arg.split(":")[0], new Player(arg.split(":")[0], arg.endsWith(":op")));
