@@ -54,6 +54,6 @@ public class RankCommand implements CommandExecutor{
         }else{
             sender.sendMessage(main.GetPlugin().getConfig().getString("Config.NoPlayer").replace("&", "§"));
         }
-        return false;
+        return true;
     }
 }
