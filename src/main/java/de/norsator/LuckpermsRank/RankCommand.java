@@ -13,7 +13,7 @@ import org.bukkit.entity.Player;
 public class RankCommand implements CommandExecutor{
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         //Überprüft ob der Sender ein Player ist
 
         if(sender instanceof Player){
